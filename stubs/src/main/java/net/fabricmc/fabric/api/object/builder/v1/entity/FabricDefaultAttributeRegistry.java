@@ -1,0 +1,13 @@
+// Stand-in: Fabric API's FabricDefaultAttributeRegistry.
+package net.fabricmc.fabric.api.object.builder.v1.entity;
+
+import java.util.*;
+import net.minecraft.*;
+
+public final class FabricDefaultAttributeRegistry {
+	public static final Map<class_1299<?>, Map<class_1320, Double>> ATTRIBUTES = new HashMap<>();
+
+	public static void register(class_1299<? extends class_1309> type, class_5132.class_5133 builder) {
+		ATTRIBUTES.put(type, builder.values);
+	}
+}
