@@ -11,6 +11,7 @@ import net.bratanor.yvainsdungeons.entity.custom.Minotaur_Entity;
 import net.bratanor.yvainsdungeons.entity.custom.Shield_KnightEntity;
 import net.bratanor.yvainsdungeons.item.ModItems;
 import net.bratanor.yvainsdungeons.painting.ModPaintings;
+import net.bratanor.yvainsdungeons.sound.ModSounds;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -29,6 +30,7 @@ public class YvainsDungeons implements ModInitializer {
 		// GeckoLib is initialized first, before any of its animated entity types is used.
 		GeckoLib.initialize();
 		ModPaintings.registerPaintings();
+		ModSounds.registerSounds();
 		// This call only logs. Calling it loads ModBlocks, whose static fields register every
 		// block and block item.
 		ModBlocks.registerModBlocks();

@@ -4,6 +4,7 @@ import net.minecraft.class_2378;
 import net.minecraft.class_2960;
 import net.minecraft.class_3414;
 import net.minecraft.class_7923;
+import net.bratanor.yvainsdungeons.YvainsDungeons;
 
 public class ModSounds {
 
@@ -15,5 +16,12 @@ public class ModSounds {
     private static class_3414 registerSoundEvent(String name) {
         class_2960 id = new class_2960("yvainsdungeons", name);
         return class_2378.method_10230(class_7923.field_41172, id, class_3414.method_47908(id));
+    }
+
+    /**
+     * Only logs. Calling it loads this class, which registers the sounds above.
+     */
+    public static void registerSounds() {
+        YvainsDungeons.LOGGER.info("Registering ModSounds for " + YvainsDungeons.MOD_ID);
     }
 }
