@@ -23,7 +23,7 @@ public abstract class GeoModel<T extends GeoAnimatable> {
 		buffers.drawn.add("model " + model);
 		buffers.drawn.add("texture " + texture);
 		AnimatableManager.ControllerRegistrar registrar = new AnimatableManager.ControllerRegistrar();
-		animatable.getAnimatableInstanceCache().animatable().registerControllers(registrar);
+		animatable.registerControllers(registrar);
 		for (AnimationController<?> controller : registrar.controllers) {
 			AnimationController<T> played = (AnimationController<T>) controller;
 			if (played.handler.handle(new AnimationState<>(played)) != PlayState.CONTINUE) continue;
