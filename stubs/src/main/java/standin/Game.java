@@ -42,7 +42,7 @@ public class Game {
 					Objects.requireNonNull(REGISTRIES.get(words[1]), "unknown registry").entries.forEach((id, entry) -> lines.add(id
 							+ (entry instanceof class_1535 p ? " " + p.width() + "x" + p.height() + (placeable.contains('"' + id.toString() + '"') ? " placeable" : " not placeable")
 							: entry instanceof class_2248 b ? (b instanceof class_2482 ? " slab" : " block") + " strength " + b.settings.hardness
-							: entry instanceof class_1299<?> t ? " " + t.dimensions().width() + "x" + t.dimensions().height() : "")));
+							: entry instanceof class_1299<?> t ? " " + t.dimensions() : "")));
 					yield lines;
 				}
 				case "tab" -> {
@@ -87,8 +87,7 @@ public class Game {
 
 	static String show(String verb, class_1297 entity) {
 		last = (class_1309) entity;
-		return verb + " " + id(last) + (last.method_6109() ? " baby" : "") + " size " + last.type.dimensions().width() + "x"
-				+ last.type.dimensions().height() + " max health " + last.attributes.get(class_5134.field_23716);
+		return verb + " " + id(last) + (last.method_6109() ? " baby" : "") + " size " + last.type.dimensions() + " max health " + last.attributes.get(class_5134.field_23716);
 	}
 
 	static class_1309 mob() { return Objects.requireNonNull(last, "no mob yet: summon one first"); }
