@@ -55,7 +55,7 @@ public class ModBlocks {
     public static final class_2248 HEAVENLY_SMOOTH_STONE = registerBlock("heavenly_smooth_stone",
             new class_2248(FabricBlockSettings.of(class_3614.field_15914).strength(4.3f)), class_7706.field_40195);
 
-    public static final class_2248 HEAVENLy_STONE_TILES = registerBlock("heavenly_stone_tiles",
+    public static final class_2248 HEAVENLY_STONE_TILES = registerBlock("heavenly_stone_tiles",
             new class_2248(FabricBlockSettings.copyOf(class_2246.field_28896).strength(4.2f)), class_7706.field_40195);
 
     /**
