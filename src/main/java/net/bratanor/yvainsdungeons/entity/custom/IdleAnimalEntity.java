@@ -21,12 +21,10 @@ import software.bernie.geckolib.util.GeckoLibUtil;
  */
 public abstract class IdleAnimalEntity extends class_1429 implements GeoEntity {
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
-	private final class_1299<? extends class_1429> entityType;
 	private final RawAnimation idle;
 
 	protected IdleAnimalEntity(class_1299<? extends class_1429> entityType, class_1937 world, String id) {
 		super(entityType, world);
-		this.entityType = entityType;
 		this.idle = RawAnimation.begin().thenLoop("animation." + id + ".idle");
 	}
 
@@ -38,7 +36,7 @@ public abstract class IdleAnimalEntity extends class_1429 implements GeoEntity {
 
 	@Override
 	public class_1296 method_5613(class_3218 world, class_1296 entity) {
-		return this.entityType.method_5883(world);
+		return (class_1296) this.method_5864().method_5883(world);
 	}
 
 	@Override
